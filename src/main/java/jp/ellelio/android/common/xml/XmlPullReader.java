@@ -131,6 +131,7 @@ public class XmlPullReader {
 				}
 				eventType = xmlParser.next();
 			}
+			handler.endDocument();
 
 		} catch (XmlPullParserException e) {
 			throw e;

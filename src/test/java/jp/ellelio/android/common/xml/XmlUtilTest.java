@@ -25,6 +25,11 @@ public class XmlUtilTest {
 		}
 
 		@Override
+		public void endDocument() {
+			events.add("end");
+		}
+
+		@Override
 		public void startTag(String name, int depth) {
 			events.add("<" + name + " " + depth);
 		}
@@ -69,7 +74,7 @@ public class XmlUtilTest {
 		reader.read();
 		assertEquals(Arrays.asList("doc", "<root 1", "<user 2", "<name 3", "name:勇者", "/name",
 				"<level 3", "level:12", "/level", "/user", "<item 2", "item:a", "/item", "<item 2",
-				"item:b", "/item", "<empty 2", "/empty", "/root"), recorder.events);
+				"item:b", "/item", "<empty 2", "/empty", "/root", "end"), recorder.events);
 	}
 
 	@Test
@@ -81,6 +86,6 @@ public class XmlUtilTest {
 				"<a x=\"1\" y=\"2\">\n <b>ü</b>\n</a>".getBytes("UTF-8")));
 		reader.read();
 		assertEquals(Arrays.asList("doc", "<a 1", "a@x=1#0", "a@y=2#1", "ws", "<b 2", "b:ü",
-				"/b", "ws", "/a"), recorder.events);
+				"/b", "ws", "/a", "end"), recorder.events);
 	}
 }
