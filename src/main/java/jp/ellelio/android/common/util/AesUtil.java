@@ -72,6 +72,7 @@ public class AesUtil {
 	 */
 	public static byte[] endode(byte[] src, Key skey) throws ElleLioException {
 		try {
+			// ElleLioサーバはリクエストの各項目をこのモードで復号する（モードを変えるとサーバが読めない）
 			final String CIPHER_MODE_PADDING = "AES/ECB/PKCS5Padding";
 			Cipher cipher = Cipher.getInstance(CIPHER_MODE_PADDING);
 			cipher.init(Cipher.ENCRYPT_MODE, skey);
