@@ -6,7 +6,7 @@ package com.sydalio.rpg01;
 public interface EffectConstants2 {
 
     /** Effect animation data. */
-    int[][][] ANM_DATA_EFFECT = begin$ANM_DATA_EFFECT();
+    int[][][] ANM_DATA_EFFECT = initAnmDataEffect();
 
     /**
      * Builds the array that ANM_DATA_EFFECT holds; the field is set once, when the interface is
@@ -14,7 +14,7 @@ public interface EffectConstants2 {
      * ANM_DATA_EFFECT changes the data for every reader. Calling this method again allocates a
      * new, independent set of arrays.
      */
-    static int[][][] begin$ANM_DATA_EFFECT() {
+    static int[][][] initAnmDataEffect() {
         // The outer length is 93, and every index from 0 to 92 is assigned below, so no entry is
         // left null. A new entry needs this length raised as well, or its assignment throws
         // ArrayIndexOutOfBoundsException.

@@ -10,10 +10,10 @@ public interface EnemyConstants2 {
      * field because an array is not a compile-time constant. It is declared, and so filled, before
      * ENEMY_ACTION_DATA, but neither builder reads the other, so their order does not matter.
      */
-    int[][] ENEMY_DATA = begin$ENEMY_DATA();
+    int[][] ENEMY_DATA = initEnemyData();
 
     // One row of 31 values per enemy type; entries not set stay 0.
-    static int[][] begin$ENEMY_DATA() {
+    static int[][] initEnemyData() {
         // All 113 slots, indices 0 to 112, are assigned below, so no row is ever null. Because
         // unset columns read 0, a stored 0 and a column never written cannot be told apart. Each
         // call builds fresh arrays, so a second call returns a copy that shares nothing with
@@ -3575,10 +3575,10 @@ public interface EnemyConstants2 {
      * Has the same 113 outer slots as ENEMY_DATA, so any index valid for one table is valid for
      * the other.
      */
-    int[][][][] ENEMY_ACTION_DATA = begin$ENEMY_ACTION_DATA();
+    int[][][][] ENEMY_ACTION_DATA = initEnemyActionData();
 
     // Per enemy type: one or more groups, each a list of small int entries.
-    static int[][][][] begin$ENEMY_ACTION_DATA() {
+    static int[][][][] initEnemyActionData() {
         // Shape is [enemy][group][entry][value]. Each enemy has 1 to 6 groups, and enemy 95 is the
         // only one with 6. Each group has 1 to 4 entries. Every entry is an int[2] or an int[3],
         // so code that reads index 2 must check the entry's length first. An int[2] throws
