@@ -15,9 +15,6 @@ public interface EffectPartConstants2 {
 	 * assume one fixed width.
 	 */
 	static short[][][] initAnmDataEfcPart2() {
-		// This local hides the field of the same name. The field only receives the value returned
-		// at the end.
-		short[][][] ANM_DATA_EFC_PART_2;
 		// index      pm_ptr morph rgb          point      
 		// element 0  0      1     255 255 255 0,    0   
 		// element 1  8      1     255 255 255 -15,  -15 
@@ -460,7 +457,7 @@ public interface EffectPartConstants2 {
 		
 		// A group's position here is its index, and it matches the suffix in its name. Inserting
 		// or removing a group shifts every later index.
-		ANM_DATA_EFC_PART_2 = new short[][][] {
+		return new short[][][] {
 			ANM_DATA_EFC_PART_2_0,   // [0]
 			ANM_DATA_EFC_PART_2_1,   // [1]
 			ANM_DATA_EFC_PART_2_2,   // [2]
@@ -482,6 +479,5 @@ public interface EffectPartConstants2 {
 			ANM_DATA_EFC_PART_2_18,  // [18]
 			ANM_DATA_EFC_PART_2_19,  // [19]			
 		};
-		return ANM_DATA_EFC_PART_2;
 	}
 }
