@@ -735,7 +735,7 @@ public interface Constants2 {
 	}
 	
 	/** str help msg data */
-	java.lang.String STR_HELP_MSG[][] = 
+	String STR_HELP_MSG[][] = 
 	{
 		{
 			"",
@@ -963,7 +963,7 @@ public interface Constants2 {
 	 * There are 11 titles, one fewer than HELP_INDEX_DATA has entries. The extra boundary closes
 	 * the last topic, so adding a title also needs a new boundary.
 	 */
-	java.lang.String[] STR_HELP_INDEX_DATA =
+	String[] STR_HELP_INDEX_DATA =
 	{
 		"このゲームについて",
 		"パラメータの見方","図鑑",
@@ -978,7 +978,7 @@ public interface Constants2 {
 	 * and "？？？？" at 13 and 68 to 70. A name therefore does not identify an entry; look entries up
 	 * by index. Inserting a name shifts every later index and its comment.
 	 */
-	java.lang.String[] STR_CHARACTOR_NAME_DATA = 
+	String[] STR_CHARACTOR_NAME_DATA = 
 	{
 		"リフィン",//0
 		"アエラ",//1
