@@ -85,12 +85,12 @@ public abstract class AbstractApi<Request extends XmlRequest, Response extends X
         Request request = createRequest(context, appKey);
         // Set the key before posting, because toXmlRequestMap reads it while building the body.
         request.setKey(key);
-        XmlPullReader handler = new XmlPullReader();
+        XmlPullReader reader = new XmlPullReader();
         response = createResponse();
         // Give the response the same key before it becomes the parser handler, so it can use the
         // key while being filled.
         response.setKey(key);
-        handler.setHandler(response);
+        reader.setHandler(response);
         StringBuilder userAgentSb = new StringBuilder();
         // Example user agent: "ElleLio(AuthApi) KEY (Android 4.0 MODEL)".
         userAgentSb.append("ElleLio(").append(getApiName()).append(") ");
@@ -111,13 +111,13 @@ public abstract class AbstractApi<Request extends XmlRequest, Response extends X
             ConnectApiClient.setUserAgent(userAgentSb.toString());
 
             try {
-                StringBuilder bodyBuilder = new StringBuilder();
+                StringBuilder urlBuilder = new StringBuilder();
                 // The root URL and the API path are joined with no separator. getApiUrl values
                 // have no leading slash, so the root URL must end with "/".
-                bodyBuilder.append(ElleLioConstant.getRootUrl(productFlag));
-                bodyBuilder.append(getApiUrl());
-                String url = bodyBuilder.toString();
-                ConnectApiClient.post(url, request, handler);
+                urlBuilder.append(ElleLioConstant.getRootUrl(productFlag));
+                urlBuilder.append(getApiUrl());
+                String url = urlBuilder.toString();
+                ConnectApiClient.post(url, request, reader);
             } catch (ClientProtocolException e) {
                 // Every transport and parse failure is wrapped in ElleLioException, so callers
                 // catch only one type.

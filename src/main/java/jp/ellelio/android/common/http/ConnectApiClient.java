@@ -61,12 +61,12 @@ public class ConnectApiClient {
 	 * 
 	 * @param url
 	 * @param request
-	 * @param handler
+	 * @param reader
 	 *            レスポンスを読むXmlPullReader
 	 * @throws ClientProtocolException
 	 *             2xx以外の応答
 	 */
-	public static void post(String url, XmlRequest request, XmlPullReader handler)
+	public static void post(String url, XmlRequest request, XmlPullReader reader)
 			throws ElleLioException, ClientProtocolException, IOException, SAXException,
 			ParserConfigurationException, XmlPullParserException {
 		String xml = XmlUtil.toXml(request.getRootTag(), request.toXmlRequestMap());
@@ -89,8 +89,8 @@ public class ConnectApiClient {
 			if (code < 200 || code >= 300) {
 				throw new ClientProtocolException(response.getStatusLine().toString());
 			}
-			handler.parse(response.getEntity().getContent());
-			handler.read();
+			reader.parse(response.getEntity().getContent());
+			reader.read();
 		} finally {
 			client.getConnectionManager().shutdown();
 		}
