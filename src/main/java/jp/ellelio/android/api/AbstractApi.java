@@ -99,40 +99,38 @@ public abstract class AbstractApi<Request extends XmlRequest, Response extends X
                 .append(DeviceInfo.getVersionRelease()).append(" ")
                 .append(DeviceInfo.getModelName()).append(")");
 
-        {
-            if (!productFlag)
-                ConnectApiClient.setBasicCrypt("MTIzNDo0MzIx");
-            // タイムアウト
-            ConnectApiClient.setConnectionTimeout(sConnectionTimeout);
-            // Connect and socket timeouts use the same value, 60000.
-            ConnectApiClient.setSoTimeout(sSoTimeout);
-            // These ConnectApiClient setters are static, so each call overwrites values left by
-            // the previous API call.
-            ConnectApiClient.setUserAgent(userAgentSb.toString());
+        if (!productFlag)
+            ConnectApiClient.setBasicCrypt("MTIzNDo0MzIx");
+        // タイムアウト
+        ConnectApiClient.setConnectionTimeout(sConnectionTimeout);
+        // Connect and socket timeouts use the same value, 60000.
+        ConnectApiClient.setSoTimeout(sSoTimeout);
+        // These ConnectApiClient setters are static, so each call overwrites values left by
+        // the previous API call.
+        ConnectApiClient.setUserAgent(userAgentSb.toString());
 
-            try {
-                StringBuilder urlBuilder = new StringBuilder();
-                // The root URL and the API path are joined with no separator. getApiUrl values
-                // have no leading slash, so the root URL must end with "/".
-                urlBuilder.append(ElleLioConstant.getRootUrl(productFlag));
-                urlBuilder.append(getApiUrl());
-                String url = urlBuilder.toString();
-                ConnectApiClient.post(url, request, reader);
-            } catch (ClientProtocolException e) {
-                // Every transport and parse failure is wrapped in ElleLioException, so callers
-                // catch only one type.
-                throw new ElleLioException(e);
-            } catch (IllegalStateException e) {
-                throw new ElleLioException(e);
-            } catch (IOException e) {
-                throw new ElleLioException(e);
-            } catch (SAXException e) {
-                throw new ElleLioException(e);
-            } catch (ParserConfigurationException e) {
-                throw new ElleLioException(e);
-            } catch (XmlPullParserException e) {
-                throw new ElleLioException(e);
-            }
+        try {
+            StringBuilder urlBuilder = new StringBuilder();
+            // The root URL and the API path are joined with no separator. getApiUrl values
+            // have no leading slash, so the root URL must end with "/".
+            urlBuilder.append(ElleLioConstant.getRootUrl(productFlag));
+            urlBuilder.append(getApiUrl());
+            String url = urlBuilder.toString();
+            ConnectApiClient.post(url, request, reader);
+        } catch (ClientProtocolException e) {
+            // Every transport and parse failure is wrapped in ElleLioException, so callers
+            // catch only one type.
+            throw new ElleLioException(e);
+        } catch (IllegalStateException e) {
+            throw new ElleLioException(e);
+        } catch (IOException e) {
+            throw new ElleLioException(e);
+        } catch (SAXException e) {
+            throw new ElleLioException(e);
+        } catch (ParserConfigurationException e) {
+            throw new ElleLioException(e);
+        } catch (XmlPullParserException e) {
+            throw new ElleLioException(e);
         }
 
         // After post returns, the response has been filled in by the parser.
