@@ -62,9 +62,7 @@ public class AuthApi extends AbstractApi<AuthRequest, AuthResponse> {
      */
     @Override
     protected AuthResponse createResponse() {
-
-        AuthResponse response = new AuthResponse();
-        return response;
+        return new AuthResponse();
     }
 
     /**

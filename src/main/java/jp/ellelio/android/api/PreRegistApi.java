@@ -43,9 +43,7 @@ public class PreRegistApi extends AbstractApi<PreRegistRequest, PreRegistRespons
      */
     @Override
     protected PreRegistResponse createResponse() {
-
-        PreRegistResponse response = new PreRegistResponse();
-        return response;
+        return new PreRegistResponse();
     }
 
     /**

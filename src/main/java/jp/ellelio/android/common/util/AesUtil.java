@@ -46,8 +46,7 @@ public class AesUtil {
 		}
 		SecretKey skey = kgen.generateKey();
 		byte[] raw = skey.getEncoded();
-		SecretKeySpec skeySpec = new SecretKeySpec(raw, CIPHER_ALGORITHM);
-		return skeySpec;
+		return new SecretKeySpec(raw, CIPHER_ALGORITHM);
 	}
 	
 	/**
@@ -58,8 +57,7 @@ public class AesUtil {
 	 * @throws ElleLioException
 	 */
 	public static Key convertKey(byte[] keys) throws ElleLioException {
-		SecretKeySpec skeySpec = new SecretKeySpec(keys, CIPHER_ALGORITHM);
-		return skeySpec;
+		return new SecretKeySpec(keys, CIPHER_ALGORITHM);
 	}
 	
 	/**
