@@ -43,7 +43,7 @@ public abstract class XmlRequest {
 	 * @throws ElleLioException
 	 */
 	protected String encodeParam(String value, Key key) throws ElleLioException {
-		return AesUtil.endodeBase64(value.getBytes(StandardCharsets.UTF_8), key);
+		return AesUtil.encodeBase64(value.getBytes(StandardCharsets.UTF_8), key);
 	}
 
 }

@@ -68,7 +68,7 @@ public class AesUtil {
 	 * @return 暗号化後のbyte配列
 	 * @throws ElleLioException
 	 */
-	public static byte[] endode(byte[] src, Key skey) throws ElleLioException {
+	public static byte[] encode(byte[] src, Key skey) throws ElleLioException {
 		try {
 			// ElleLioサーバはリクエストの各項目をこのモードで復号する（モードを変えるとサーバが読めない）
 			final String CIPHER_MODE_PADDING = "AES/ECB/PKCS5Padding";
@@ -95,8 +95,8 @@ public class AesUtil {
 	 * @return Base64エンコードした暗号化済み文字列
 	 * @throws ElleLioException
 	 */
-	public static String endodeBase64(byte[] src, Key skey) throws ElleLioException {
-		byte[] encodeBytes = endode(src, skey);
+	public static String encodeBase64(byte[] src, Key skey) throws ElleLioException {
+		byte[] encodeBytes = encode(src, skey);
 		String s = null;
 		try {
 			s = new String(Base64.encodeBase64(encodeBytes), "UTF-8");

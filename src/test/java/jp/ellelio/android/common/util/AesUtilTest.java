@@ -20,7 +20,7 @@ public class AesUtilTest {
 		for (int bits : new int[] { 128, 192, 256 }) {
 			Key key = AesUtil.generateRandomKey(bits);
 			assertEquals(bits / 8, key.getEncoded().length);
-			String sent = AesUtil.endodeBase64(src, key);
+			String sent = AesUtil.encodeBase64(src, key);
 			assertFalse(sent.contains("440101234567890"));
 			assertArrayEquals(src, AesUtil.decodeBase64(sent, AesUtil.convertKey(key.getEncoded())));
 		}
@@ -40,7 +40,7 @@ public class AesUtilTest {
 
 	@Test(expected = ElleLioException.class)
 	public void decryptingWithAnotherKeyFails() throws Exception {
-		String sent = AesUtil.endodeBase64(new byte[] { 1, 2, 3 }, AesUtil.generateRandomKey(128));
+		String sent = AesUtil.encodeBase64(new byte[] { 1, 2, 3 }, AesUtil.generateRandomKey(128));
 		AesUtil.decodeBase64(sent, AesUtil.generateRandomKey(128));
 	}
 }
